@@ -1,0 +1,6 @@
+package org.syvaren.items
+
+class ItemsTest {
+    fun testHolystoneSharesBlockId() =
+        check(Items.HOLYSTONE.id.asString() == "aethertekkitaddon:holystone")
+}
