@@ -10,5 +10,5 @@ abstract class Addon {
 
     fun block(name: String, init: NovaBlock.() -> Unit) = NovaBlock(key(name)).apply(init)
 
-    fun item(name: String, init: NovaItem.() -> Unit) = NovaItem(key(name)).apply(init)
+    fun item(block: NovaBlock, init: NovaItem.() -> Unit) = NovaItem(block).apply(init).also { println(block.id) }
 }

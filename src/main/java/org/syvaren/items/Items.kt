@@ -9,7 +9,7 @@ import xyz.xenondevs.nova.world.item.NovaItem
 @Init(stage = InitStage.PRE_PACK)
 object Items {
     // Item shares the id of its block
-    val HOLYSTONE: NovaItem = AetherTekkitAddon.item(Blocks.HOLYSTONE.id.value()) {
+    val HOLYSTONE: NovaItem = AetherTekkitAddon.item(Blocks.HOLYSTONE) {
 
     }
 

@@ -1,6 +1,5 @@
 package org.syvaren.items
 
 class ItemsTest {
-    fun testHolystoneSharesBlockId() =
-        check(Items.HOLYSTONE.id.asString() == "aethertekkitaddon:holystone")
+    fun testHolystoneSharesBlockId() = check(Items.HOLYSTONE.block.id.asString() == "aethertekkitaddon:holystone")
 }

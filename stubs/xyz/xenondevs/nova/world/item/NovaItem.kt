@@ -1,4 +1,4 @@
 // Stand-in for Nova.
 package xyz.xenondevs.nova.world.item
 
-class NovaItem(val id: net.kyori.adventure.key.Key)
+class NovaItem(val block: xyz.xenondevs.nova.world.block.NovaBlock)
